@@ -1,0 +1,21 @@
+package net.mcreator.hyperlinkblocked.client.gui;
+
+import net.mcreator.hyperlinkblocked.world.inventory.GuideBookPage2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuideBookPage2Screen extends AbstractContainerScreen<GuideBookPage2Menu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("hyperlinkblocked:textures/screens/guide_book_page_2.png");
+
+	public GuideBookPage2Screen(GuideBookPage2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

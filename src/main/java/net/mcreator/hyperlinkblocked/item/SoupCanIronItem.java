@@ -1,0 +1,9 @@
+package net.mcreator.hyperlinkblocked.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoupCanIronItem extends Item {
+	public SoupCanIronItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hyperlinkblocked.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+/**
+ * Nine slots kept in the stack's container component, so the contents travel with the stack.
+ */
+public class CreativeWhoopieCushionItemInventoryCapability extends ComponentItemHandler {
+	public CreativeWhoopieCushionItemInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+}

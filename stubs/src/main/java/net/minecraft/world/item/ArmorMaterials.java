@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial(9));
+}
