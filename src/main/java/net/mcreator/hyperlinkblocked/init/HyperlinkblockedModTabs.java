@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus for tab-content building; the REGISTRY below must still be
+ * Listens on the mod event bus for tab-content building; the REGISTRY below must still be
  * registered on the mod bus.
  */
 @EventBusSubscriber

@@ -132,8 +132,8 @@ public final class ModLoader {
 	}
 
 	/**
-	 * The host's rule: a subscriber whose listeners take mod-bus events goes on the mod bus, any other on
-	 * the game bus.
+	 * The host's rule from NeoForge 21.1.181 on: a subscriber whose listeners take mod-bus events goes on
+	 * the mod bus, any other on the game bus.
 	 */
 	private static boolean listensOnModBus(Class<?> subscriber) {
 		return Arrays.stream(subscriber.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class))
