@@ -75,8 +75,8 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus named, the annotation subscribes the static methods to the default event bus for
- * this mod. registerCapabilities only runs if RegisterCapabilitiesEvent is posted on that bus.
+ * With no bus named, the annotation subscribes the static methods to the bus of their events, the
+ * mod bus here. registerCapabilities only runs if RegisterCapabilitiesEvent is posted on that bus.
  */
 @EventBusSubscriber
 public class HyperlinkblockedModItems {
